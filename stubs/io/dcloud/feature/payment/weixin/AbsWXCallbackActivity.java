@@ -1,0 +1,5 @@
+// Stand-in for the io.dcloud app SDK, which is not served.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
